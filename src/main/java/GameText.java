@@ -400,8 +400,7 @@ public final class GameText {
     public static String formatDay(int day) {
         // Builds the label by putting the decimal form of day between "第" and "日", so 5 gives
         // "第5日" and 12 gives "第12日". There is no range check: 0 gives "第0日" and -3 gives "第-3日",
-        // so callers must pass a day that is valid for display. The StringBuffer is local to this
-        // call and never shared, so it gives the same text as plain string concatenation.
-        return new StringBuffer("第").append(day).append("日").toString();
+        // so callers must pass a day that is valid for display.
+        return "第" + day + "日";
     }
 }
