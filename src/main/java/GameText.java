@@ -255,7 +255,7 @@ public final class GameText {
     /**
      * 战斗状态消息
      */
-    public static String[] statusMessages = new String[]{
+    public static String[] statusMessages = {
             "攻击敌方中...",
             "成功招降!",
             "招降失败!",
